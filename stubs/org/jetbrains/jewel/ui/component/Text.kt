@@ -7,5 +7,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default) =
-    BasicText(text, modifier, style)
+fun Text(text: String, modifier: Modifier, style: TextStyle) = BasicText(text, modifier, style)

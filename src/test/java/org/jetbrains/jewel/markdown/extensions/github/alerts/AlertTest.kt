@@ -32,7 +32,6 @@ class AlertTest {
             }
         }
         rule.setContent { AlertContent(renderer, Alert.Note(blocks), false, onUrlClick, onTextClick)() }
-        rule.waitForIdle()
         assertEquals(listOf(blocks, false, onUrlClick, onTextClick), seen)
     }
 }
